@@ -1,0 +1,5 @@
+package net.minecraft.world.damagesource;
+
+// Stand-in for the game's DamageSource.
+public class DamageSource {
+}
